@@ -8,7 +8,7 @@ import com.we.base.subject.param.SubjectAddParam;
 import com.we.base.subject.param.SubjectGetByNameParam;
 import com.we.base.subject.param.SubjectUpdateParam;
 import com.we.base.subject.service.ISubjectBaseService;
-import com.we.base.utils.bean.BeanTransferUtil;
+import com.we.core.db.util.BeanTransferUtil;
 import com.we.core.db.page.Page;
 
 import java.util.List;

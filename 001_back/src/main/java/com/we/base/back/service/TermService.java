@@ -21,9 +21,8 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * Same form-to-param and param-to-DTO adapter as the subject service. Conversion here goes through
- * com.we.core.db.util.BeanTransferUtil, not the com.we.base.utils.bean one, so its copying rules
- * decide which fields cross.
+ * Same form-to-param and param-to-DTO adapter as the subject service. Conversion goes through
+ * com.we.core.db.util.BeanTransferUtil, whose copying rules decide which fields cross.
  */
 @Service
 public class TermService {

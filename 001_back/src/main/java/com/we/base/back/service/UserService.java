@@ -9,8 +9,9 @@ import com.we.base.user.param.UserGetByNameParam;
 import com.we.base.user.param.UserIsExistParam;
 import com.we.base.user.param.UserListByIdsParam;
 import com.we.base.user.param.UserListParam;
+import com.we.base.user.param.UserUpdateParam;
 import com.we.base.user.service.IUserBaseService;
-import com.we.base.utils.bean.BeanTransferUtil;
+import com.we.core.db.util.BeanTransferUtil;
 import com.we.core.db.page.Page;
 
 import java.util.List;
@@ -34,11 +35,10 @@ public class UserService {
     }
 
     /**
-     * Only id and avatar are forwarded, so any other values set on UserUpdateForm never reach the
-     * base service.
+     * Copies the form's id and avatar to a UserUpdateParam, so the user's name stays as it is.
      */
     public int update(UserUpdateForm userUpdateForm) {
-        return userBaseService.update(userUpdateForm.getId(), userUpdateForm.getAvatar());
+        return userBaseService.update(BeanTransferUtil.toObject(userUpdateForm, UserUpdateParam.class));
     }
 
     @Transactional(readOnly = true, propagation = Propagation.REQUIRES_NEW)

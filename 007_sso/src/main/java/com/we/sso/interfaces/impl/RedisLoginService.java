@@ -77,7 +77,7 @@ public class RedisLoginService implements ILoginService {
     }
     
     private String getUserKey(String userId) {
-        return StringUtil.format(SSO_KEY_USER, new Object[]{userId});
+        return StringUtil.format(SSO_KEY_USER + ":{}", new Object[]{userId});
     }
     
     private void setTokenAndUserId(String token, String userId,int time) {

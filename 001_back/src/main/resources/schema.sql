@@ -1,0 +1,83 @@
+CREATE TABLE IF NOT EXISTS organization (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    parent_id BIGINT NOT NULL DEFAULT 0,
+    name VARCHAR(255),
+    short_name VARCHAR(255),
+    english_name VARCHAR(255),
+    area_code VARCHAR(32),
+    creater_id BIGINT NOT NULL DEFAULT 0,
+    app_id BIGINT NOT NULL DEFAULT 0,
+    product_type INT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS classes (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    organization_id BIGINT NOT NULL DEFAULT 0,
+    name VARCHAR(255),
+    alias VARCHAR(255),
+    english_name VARCHAR(255),
+    creater_id BIGINT NOT NULL DEFAULT 0,
+    app_id BIGINT NOT NULL DEFAULT 0,
+    product_type INT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS user_group (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    type INT NOT NULL DEFAULT 0,
+    product_type INT NOT NULL DEFAULT 0,
+    parent_id BIGINT NOT NULL DEFAULT 0,
+    extend1 VARCHAR(255),
+    extend2 VARCHAR(255),
+    app_id BIGINT NOT NULL DEFAULT 0,
+    creater_id BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS role (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    intro VARCHAR(1024),
+    creater_id BIGINT NOT NULL DEFAULT 0,
+    app_id BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS subject (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    code VARCHAR(64),
+    order_number INT NOT NULL DEFAULT 0,
+    extend1 VARCHAR(255),
+    extend2 VARCHAR(255),
+    app_id BIGINT NOT NULL DEFAULT 0,
+    creater_id BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS term (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    intro VARCHAR(1024),
+    creater_id BIGINT NOT NULL DEFAULT 0,
+    product_type INT NOT NULL DEFAULT 0,
+    app_id BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS user (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255),
+    password CHAR(32),
+    avatar VARCHAR(1024),
+    app_id BIGINT NOT NULL DEFAULT 0
+);
+
+CREATE TABLE IF NOT EXISTS user_detail (
+    user_id BIGINT PRIMARY KEY,
+    real_name VARCHAR(255),
+    phone VARCHAR(32),
+    email VARCHAR(255)
+);
+
+CREATE TABLE IF NOT EXISTS area (
+    code CHAR(6) PRIMARY KEY,
+    name VARCHAR(255) NOT NULL,
+    parent_code CHAR(6)
+);

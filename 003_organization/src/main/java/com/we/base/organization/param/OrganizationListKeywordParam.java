@@ -1,0 +1,12 @@
+package com.we.base.organization.param;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class OrganizationListKeywordParam {
+	private String keyword;
+}

@@ -1,0 +1,12 @@
+package com.we.base.term.params;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@AllArgsConstructor
+public class TermGetByNameParam {
+	private String name;
+}
