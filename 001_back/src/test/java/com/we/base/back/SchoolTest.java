@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.we.base.back.dto.SchoolDto;
+import com.we.base.back.service.SchoolService;
+import com.we.base.common.param.BaseParam;
+import com.we.core.db.page.Page;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,9 +16,13 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 class SchoolTest extends BackTest {
+
+    @Autowired
+    private SchoolService schoolService;
 
     private Map<String, Object> form(String name, String areaCode, int productType) {
         Map<String, Object> form = new HashMap<>();
@@ -92,5 +100,31 @@ class SchoolTest extends BackTest {
         assertEquals(400, call(jsonPost("/school/add", form(" ", "1", 1))).getStatus());
         Map<String, Object> update = form("n", "1", 1);
         assertTrue(call(jsonPost("/school/updatebatch", Arrays.asList(update))).getErrorMessage().contains("id"));
+    }
+
+    /** No endpoint offers these lists; SchoolService does. */
+    @Test
+    void defaultRowsAndTheAppsOwn() throws Exception {
+        jdbc.update("INSERT INTO organization (name, app_id) VALUES (?, 0)", "default" + appId);
+        jdbc.update("INSERT INTO organization (name, app_id) VALUES (?, ?)", "other" + appId, appId + 1);
+        add("own" + appId, "1", 1);
+        BaseParam app = new BaseParam(appId, 0);
+        Page page = new Page();
+        page.setSize(1);
+
+        assertEquals(List.of("own" + appId), schoolNames(schoolService.listByAppId(app)));
+        assertEquals(List.of("own" + appId), schoolNames(schoolService.listByAppId(app, page)));
+        List<String> defaults = schoolNames(schoolService.listByDefault(new BaseParam()));
+        assertTrue(defaults.contains("default" + appId) && !defaults.contains("own" + appId));
+        List<String> defaultOrApp = schoolNames(schoolService.listByDefaultOrAppId(app));
+        assertTrue(defaultOrApp.containsAll(List.of("default" + appId, "own" + appId)) && !defaultOrApp.contains("other" + appId));
+        assertEquals(1, schoolService.listByDefault(new BaseParam(), page).size());
+        assertEquals(1, schoolService.listByDefaultOrAppId(app, page).size());
+    }
+
+    private static List<String> schoolNames(List<SchoolDto> schools) {
+        List<String> names = new ArrayList<>();
+        schools.forEach(school -> names.add(school.getName()));
+        return names;
     }
 }
