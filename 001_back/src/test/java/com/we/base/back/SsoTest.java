@@ -40,9 +40,10 @@ class SsoTest extends BackTest {
     }
 
     @Test
-    void rememberMeKeepsItsFourteenDays() {
+    void rememberMeKeepsItsFourteenDays() throws Exception {
         String remembered = loginService.login(appId, true);
-        assertEquals(appId, loginService.fetch(remembered));
+        assertEquals(remembered, loginService.login(appId, true));
+        assertEquals(200, mvc.perform(MockMvcRequestBuilders.get("/role/listbydefault").param("token", remembered)).andReturn().getResponse().getStatus());
         assertTrue(redis.getExpire("sso:user:" + appId) > 3600);
         assertTrue(redis.getExpire("sso:token:" + remembered) > 3600);
     }

@@ -8,6 +8,9 @@ import com.we.sso.config.SSoConfig;
 import com.we.sso.interfaces.ILoginService;
 import com.we.sso.interfaces.impl.RedisLoginService;
 
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletResponse;
+
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
 import org.springframework.boot.autoconfigure.jdbc.DataSourceAutoConfiguration;
@@ -35,10 +38,12 @@ public class SsoServerApplication {
         return new RedisLoginService();
     }
 
-    /** Signs the user in and answers the token. */
+    /** Signs the user in and answers the token, also set as the sign-on cookie. */
     @PostMapping("/login")
-    public String login(long userId, boolean rememberme) {
-        return redisLoginService().login(userId, rememberme);
+    public String login(long userId, boolean rememberme, HttpServletResponse response) {
+        String token = redisLoginService().login(userId, rememberme);
+        response.addCookie(new Cookie(ssoConfig().getCookieKey(), token));
+        return token;
     }
 
     @PostMapping("/logout")
