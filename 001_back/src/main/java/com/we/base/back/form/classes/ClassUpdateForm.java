@@ -3,21 +3,16 @@ package com.we.base.back.form.classes;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
-import java.io.Serializable;
-
 import javax.validation.constraints.DecimalMin;
 
-import lombok.AllArgsConstructor;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
-import org.hibernate.validator.constraints.NotBlank;
-
-@ApiModel("班级更新表单")
+/**
+ * 班级更新表单: the add form's fields and constraints, and the id
+ */
 @Data
-@AllArgsConstructor
-@NoArgsConstructor
-public class ClassUpdateForm implements Serializable {
+@ApiModel("班级更新表单")
+public class ClassUpdateForm extends ClassAddForm {
 
 	/**
 	 * id
@@ -25,33 +20,4 @@ public class ClassUpdateForm implements Serializable {
 	@DecimalMin("1")
 	@ApiModelProperty(value = "班级id", dataType = "long", required = true)
 	private long id;
-
-    /**
-     * No minimum check here, so an omitted organizationId binds as 0 and still passes validation.
-     */
-    @ApiModelProperty(value = "机构id", dataType = "long", required = true)
-    private long organizationId;
-
-    @NotBlank
-    @ApiModelProperty(value = "名称", required = true)
-    private String name;
-
-    @ApiModelProperty(value = "别名")
-    private String alias;
-
-    @ApiModelProperty(value = "英文名称")
-    private String englishName;
-
-    @DecimalMin("1")
-    @ApiModelProperty(value = "创建者id", dataType = "long", required = true)
-    private long createrId;
-
-    @DecimalMin("1")
-    @ApiModelProperty(value = "应用id", dataType = "long", required = true)
-    private long appId;
-
-    @DecimalMin("1")
-    @ApiModelProperty(value = "班级类型", dataType = "int", required = true)
-    private int productType;
-
 }
