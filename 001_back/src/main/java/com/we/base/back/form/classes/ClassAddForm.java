@@ -19,9 +19,7 @@ import org.hibernate.validator.constraints.NotBlank;
 @NoArgsConstructor
 public class ClassAddForm implements Serializable {
 
-    /**
-     * No minimum check here, so an omitted organizationId binds as 0 and still passes validation.
-     */
+    @DecimalMin("1")
     @ApiModelProperty(value = "机构id", dataType = "long", required = true)
     private long organizationId;
 
