@@ -1,7 +1,7 @@
 package com.we.base.back.service;
 
 import com.we.base.back.dto.GroupDto;
-import com.we.base.back.form.group.GroupAddFrom;
+import com.we.base.back.form.group.GroupAddForm;
 import com.we.base.back.form.group.GroupUpdateForm;
 import com.we.base.common.param.BaseParam;
 import com.we.base.group.param.GroupAddParam;
@@ -34,8 +34,8 @@ public class GroupService {
      * The form is converted to GroupAddParam, and the result returned by addOne is converted to
      * GroupDto.
      */
-    public GroupDto add(GroupAddFrom groupAddFrom ){
-        return BeanTransferUtil.toObject( this.groupBaseService.addOne( BeanTransferUtil.toObject(groupAddFrom , GroupAddParam.class) ) , GroupDto.class ) ;
+    public GroupDto add(GroupAddForm groupAddForm ){
+        return BeanTransferUtil.toObject( this.groupBaseService.addOne( BeanTransferUtil.toObject(groupAddForm , GroupAddParam.class) ) , GroupDto.class ) ;
     }
 
     /**
@@ -45,8 +45,8 @@ public class GroupService {
         return this.groupBaseService.updateOne( BeanTransferUtil.toObject( groupUpdateForm , GroupUpdateParam.class ) ) ;
     }
 
-    public List<GroupDto> addBatch( List<GroupAddFrom> groupAddFromList ){
-        return BeanTransferUtil.toList( this.groupBaseService.addBatch( BeanTransferUtil.toList(groupAddFromList , GroupAddParam.class)) , GroupDto.class ) ;
+    public List<GroupDto> addBatch( List<GroupAddForm> groupAddFormList ){
+        return BeanTransferUtil.toList( this.groupBaseService.addBatch( BeanTransferUtil.toList(groupAddFormList , GroupAddParam.class)) , GroupDto.class ) ;
     }
 
     public int updateBatch(  List<GroupUpdateForm> groupUpdateFormList  ){

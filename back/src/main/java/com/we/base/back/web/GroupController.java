@@ -1,6 +1,6 @@
 package com.we.base.back.web;
 
-import com.we.base.back.form.group.GroupAddFrom;
+import com.we.base.back.form.group.GroupAddForm;
 import com.we.base.back.form.group.GroupUpdateForm;
 import com.we.base.back.service.GroupService;
 import com.we.core.db.page.Page;
@@ -36,14 +36,13 @@ public class GroupController {
     private GroupService groupService;
 
     /**
-     * The form type is GroupAddFrom, spelled as in its package. The docs list it as the response
-     * type, but the body sent is the service result.
+     * The docs list GroupAddForm as the response type, but the body sent is the service result.
      */
     @ResponseBody
     @PostMapping(value = "add")
-    @ApiOperation(value = "添加", notes = "添加一条", httpMethod = "POST", response = GroupAddFrom.class)
-    public Object add(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody GroupAddFrom groupAddFrom) {
-        return groupService.add(groupAddFrom);
+    @ApiOperation(value = "添加", notes = "添加一条", httpMethod = "POST", response = GroupAddForm.class)
+    public Object add(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody GroupAddForm groupAddForm) {
+        return groupService.add(groupAddForm);
     }
 
     @ResponseBody
@@ -55,8 +54,8 @@ public class GroupController {
 
     @ResponseBody
     @PostMapping(value = "addbatch")
-    @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = GroupAddFrom.class)
-    public Object addBatch(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody List<GroupAddFrom> objectAddList) {
+    @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = GroupAddForm.class)
+    public Object addBatch(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody List<GroupAddForm> objectAddList) {
         return groupService.addBatch(objectAddList);
     }
 

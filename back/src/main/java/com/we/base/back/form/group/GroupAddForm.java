@@ -13,7 +13,7 @@ import org.hibernate.validator.constraints.NotBlank;
 
 @ApiModel("用户组添加表单")
 @Data
-public class GroupAddFrom implements Serializable{
+public class GroupAddForm implements Serializable{
 
     @NotBlank
     @ApiModelProperty(value = "名称", dataType = "String", required = true)
