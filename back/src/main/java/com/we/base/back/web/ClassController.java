@@ -52,8 +52,8 @@ public class ClassController {
     @ResponseBody
     @PostMapping(value = "addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = ClassAddForm.class)
-    public Object addBatch(@ApiParam(name = "班级添加表单", value = "传入json格式", required = true) @RequestBody List<ClassAddForm> objectAddList) {
-        return classService.addBatch(objectAddList);
+    public Object addBatch(@ApiParam(name = "班级添加表单", value = "传入json格式", required = true) @RequestBody List<ClassAddForm> classAddForms) {
+        return classService.addBatch(classAddForms);
     }
 
     @ResponseBody

@@ -55,19 +55,18 @@ public class GroupController {
     @ResponseBody
     @PostMapping(value = "addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = GroupAddForm.class)
-    public Object addBatch(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody List<GroupAddForm> objectAddList) {
-        return groupService.addBatch(objectAddList);
+    public Object addBatch(@ApiParam(name = "用户组添加表单", value = "传入json格式", required = true) @RequestBody List<GroupAddForm> groupAddForms) {
+        return groupService.addBatch(groupAddForms);
     }
 
     /**
-     * The parameter is named classUpdateForms but holds GroupUpdateForm objects. The entire list
-     * is passed to the service in one call.
+     * The entire list is passed to the service in one call.
      */
     @ResponseBody
     @PostMapping(value = "updatebatch")
     @ApiOperation(value = "批量更新", notes = "批量更新", httpMethod = "POST", response = GroupUpdateForm.class)
-    public Object updateBatch(@ApiParam(name = "用户组更新表单", value = "传入json格式", required = true) @RequestBody List<GroupUpdateForm> classUpdateForms) {
-        return groupService.updateBatch(classUpdateForms);
+    public Object updateBatch(@ApiParam(name = "用户组更新表单", value = "传入json格式", required = true) @RequestBody List<GroupUpdateForm> groupUpdateForms) {
+        return groupService.updateBatch(groupUpdateForms);
     }
 
     /**

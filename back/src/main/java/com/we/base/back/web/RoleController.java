@@ -63,8 +63,8 @@ public class RoleController {
     @ResponseBody
     @PostMapping("addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = RoleAddForm.class)
-    public Object addBatch(@RequestBody @ApiParam(name = "角色添加表单", value = "传入json格式", required = true) List<RoleAddForm> objectAddList) {
-        return roleService.addBatch(objectAddList);
+    public Object addBatch(@RequestBody @ApiParam(name = "角色添加表单", value = "传入json格式", required = true) List<RoleAddForm> roleAddForms) {
+        return roleService.addBatch(roleAddForms);
     }
 
     /**
@@ -73,8 +73,8 @@ public class RoleController {
     @ResponseBody
     @PostMapping("updatebatch")
     @ApiOperation(value = "批量更新", notes = "批量更新", httpMethod = "POST", response = RoleUpdateForm.class)
-    public Object updateBatch(@RequestBody @ApiParam(name = "角色更新表单", value = "传入json格式", required = true) List<RoleUpdateForm> classUpdateForms) {
-        return roleService.updateBatch(classUpdateForms);
+    public Object updateBatch(@RequestBody @ApiParam(name = "角色更新表单", value = "传入json格式", required = true) List<RoleUpdateForm> roleUpdateForms) {
+        return roleService.updateBatch(roleUpdateForms);
     }
 
     /**

@@ -59,8 +59,8 @@ public class SchoolController {
     @ResponseBody
     @PostMapping("addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = SchoolAddForm.class)
-    public Object addBatch(@RequestBody @ApiParam(name = "学校添加表单", value = "传入json格式", required = true) List<SchoolAddForm> objectAddList) {
-        return schoolService.addBatch(objectAddList);
+    public Object addBatch(@RequestBody @ApiParam(name = "学校添加表单", value = "传入json格式", required = true) List<SchoolAddForm> schoolAddForms) {
+        return schoolService.addBatch(schoolAddForms);
     }
 
     /**

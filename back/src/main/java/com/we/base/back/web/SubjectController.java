@@ -66,27 +66,27 @@ public class SubjectController {
     /**
      * 批量添加
      *
-     * @param objectAddList
+     * @param subjectAddForms
      * @return
      */
     @ResponseBody
     @PostMapping(value = "addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = SubjectAddForm.class)
-    public Object addBatch(@RequestBody @ApiParam(name = "班级添加表单", value = "传入json格式", required = true) List<SubjectAddForm> objectAddList) {
-        return subjectService.addBatch(objectAddList);
+    public Object addBatch(@RequestBody @ApiParam(name = "班级添加表单", value = "传入json格式", required = true) List<SubjectAddForm> subjectAddForms) {
+        return subjectService.addBatch(subjectAddForms);
     }
 
     /**
      * 批量更新
      *
-     * @param classUpdateForms
+     * @param subjectUpdateForms
      * @return
      */
     @ResponseBody
     @PostMapping(value = "updatebatch")
     @ApiOperation(value = "批量更新", notes = "批量更新", httpMethod = "POST", response = SubjectUpdateForm.class)
-    public Object updateBatch(@RequestBody @ApiParam(name = "班级更新表单", value = "传入json格式", required = true) List<SubjectUpdateForm> classUpdateForms) {
-        return subjectService.updateBatch(classUpdateForms);
+    public Object updateBatch(@RequestBody @ApiParam(name = "班级更新表单", value = "传入json格式", required = true) List<SubjectUpdateForm> subjectUpdateForms) {
+        return subjectService.updateBatch(subjectUpdateForms);
     }
 
     /**

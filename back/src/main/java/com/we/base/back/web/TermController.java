@@ -60,27 +60,27 @@ public class TermController {
     /**
      * 批量添加
      *
-     * @param objectAddList
+     * @param termAddForms
      * @return
      */
     @ResponseBody
     @PostMapping(value = "addbatch")
     @ApiOperation(value = "批量添加", notes = "批量添加", httpMethod = "POST", response = TermAddForm.class)
-    public Object addBatch(@RequestBody @ApiParam(name = "学段添加表单", value = "传入json格式", required = true) List<TermAddForm> objectAddList) {
-        return termService.addBatch(objectAddList);
+    public Object addBatch(@RequestBody @ApiParam(name = "学段添加表单", value = "传入json格式", required = true) List<TermAddForm> termAddForms) {
+        return termService.addBatch(termAddForms);
     }
 
     /**
      * 批量更新
      *
-     * @param classUpdateForms
+     * @param termUpdateForms
      * @return
      */
     @ResponseBody
     @PostMapping(value = "updatebatch")
     @ApiOperation(value = "批量更新", notes = "批量更新", httpMethod = "POST", response = TermUpdateForm.class)
-    public Object updateBatch(@RequestBody @ApiParam(name = "学段更新表单", value = "传入json格式", required = true) List<TermUpdateForm> classUpdateForms) {
-        return termService.updateBatch(classUpdateForms);
+    public Object updateBatch(@RequestBody @ApiParam(name = "学段更新表单", value = "传入json格式", required = true) List<TermUpdateForm> termUpdateForms) {
+        return termService.updateBatch(termUpdateForms);
     }
 
     /**
