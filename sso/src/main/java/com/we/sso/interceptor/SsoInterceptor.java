@@ -50,7 +50,7 @@ public class SsoInterceptor implements HandlerInterceptor {
 		}
 		//===========================================查验登录信息===================================================
 		//设置跨域
-		setCros(response);
+		setCors(response);
 		//如果会话超时，则进行超时处理
 		if(Util.isEmpty(token)) {
 			throw new TimeoutException(TIMEOUT_MSG);
@@ -68,7 +68,7 @@ public class SsoInterceptor implements HandlerInterceptor {
 	 * </pre>
 	 * @param response
 	 */
-	private void setCros(HttpServletResponse response) {
+	private void setCors(HttpServletResponse response) {
 		// 允许跨域的请求域名
 		response.setHeader("Access-Control-Allow-Origin", "*");
 		// 允许跨域的请求方法GET, POST, HEAD 等
@@ -86,8 +86,8 @@ public class SsoInterceptor implements HandlerInterceptor {
 	 * @return
 	 */
 	private boolean isExclude(String requestURI) {
-		for (String string : this.excludes) {
-			if(requestURI.startsWith(string)) {
+		for (String exclude : this.excludes) {
+			if(requestURI.startsWith(exclude)) {
 				return true;
 			}
 		}

@@ -69,8 +69,8 @@ public class RedisLoginService implements ILoginService {
         if (Util.isEmpty(token) || Util.isEmpty(userId)) {
             return;
         }
-        long tld = redisDao.ttl(getUserKey(userId));
-        if (tld < SSO_DEFAULT_TIMEOUT) {
+        long ttl = redisDao.ttl(getUserKey(userId));
+        if (ttl < SSO_DEFAULT_TIMEOUT) {
             RedisUniUtil.expire(redisDao, SSO_KEY_USER, userId, SSO_DEFAULT_TIMEOUT);
             RedisUniUtil.expire(redisDao, SSO_KEY_TOKEN, token, SSO_DEFAULT_TIMEOUT);
         }
@@ -92,7 +92,7 @@ public class RedisLoginService implements ILoginService {
     }
     
     @Override
-    public java.lang.Long fetch(String token) {
+    public Long fetch(String token) {
         String userId = RedisUniUtil.get(redisDao, SSO_KEY_TOKEN, token);
         if (!Util.isEmpty(userId)) {
             expireMinTokenAndUserId(token, userId);
