@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.we.sso.interceptor.SsoInterceptor;
+import com.we.sso.interfaces.impl.RedisLoginService;
 
 import javax.servlet.http.Cookie;
 
@@ -44,7 +45,7 @@ class SsoTest extends BackTest {
         String remembered = loginService.login(appId, true);
         assertEquals(remembered, loginService.login(appId, true));
         assertEquals(200, mvc.perform(MockMvcRequestBuilders.get("/role/listbydefault").param("token", remembered)).andReturn().getResponse().getStatus());
-        assertTrue(redis.getExpire("sso:user:" + appId) > 3600);
-        assertTrue(redis.getExpire("sso:token:" + remembered) > 3600);
+        assertTrue(redis.getExpire("sso:user:" + appId) > RedisLoginService.SSO_DEFAULT_TIMEOUT);
+        assertTrue(redis.getExpire("sso:token:" + remembered) > RedisLoginService.SSO_DEFAULT_TIMEOUT);
     }
 }
